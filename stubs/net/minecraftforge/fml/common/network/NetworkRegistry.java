@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.fml.common.network;
+
+public enum NetworkRegistry
+{
+	INSTANCE;
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler)
+	{
+	}
+}

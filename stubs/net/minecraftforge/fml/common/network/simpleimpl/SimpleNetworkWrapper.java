@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public class SimpleNetworkWrapper
+{
+	public SimpleNetworkWrapper(String channelName)
+	{
+	}
+}
